@@ -1,0 +1,4 @@
+// Stand-in for the Crashlytics crash reporter: nothing is sent.
+package com.crashlytics.android;
+
+public class Crashlytics {}
